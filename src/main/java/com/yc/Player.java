@@ -1,0 +1,9 @@
+package com.yc;
+
+class Player {
+	boolean gameTimer;
+
+	void GetsetGameTimer(boolean on) {
+		gameTimer = on;
+	}
+}
